@@ -1,0 +1,6 @@
+package gg;
+
+public class m_2 {
+    public boolean alarmSettings;
+    public boolean hasSettingsLinkInActionBar;
+}
