@@ -19,7 +19,7 @@ public class e_2 extends Activity {
         this.kind = kind;
     }
 
-    protected void S(m_2 options) {
+    protected void setOptions(m_2 options) {
         this.options = options;
     }
 

@@ -15,6 +15,6 @@ public final class ClockSmallWidgetConfigurationActivity extends e_2 {
         // True only on API levels above 16; otherwise the m_2 default stands.
         options.hasSettingsLinkInActionBar = Build.VERSION.SDK_INT > 16;
 
-        this.S(options);
+        setOptions(options);
     }
 }

@@ -15,6 +15,6 @@ public final class ClockWidgetConfigurationActivity extends e_2 {
         o.alarmSettings = true;
         o.hasSettingsLinkInActionBar = Build.VERSION.SDK_INT > 16;
 
-        S(o);
+        setOptions(o);
     }
 }

@@ -12,6 +12,6 @@ public class ForecastWidgetConfigurationActivity extends e_2 {
         // Only this activity leaves hasSettingsLinkInActionBar at its m_2 default.
         options.alarmSettings = true;
 
-        this.S(options);
+        setOptions(options);
     }
 }

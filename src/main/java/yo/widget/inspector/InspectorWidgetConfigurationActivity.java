@@ -15,6 +15,6 @@ public class InspectorWidgetConfigurationActivity extends e_2 {
         // Set only above API level 16, matching the clock activities.
         o.hasSettingsLinkInActionBar = Build.VERSION.SDK_INT > 16;
 
-        this.S(o);
+        setOptions(o);
     }
 }

@@ -14,6 +14,6 @@ public class MiniWidgetConfigurationActivity extends e_2 {
         // alarmSettings is left at its m_2 default, as in Nano.
         options.hasSettingsLinkInActionBar = Build.VERSION.SDK_INT > 16;
 
-        this.S(options);
+        setOptions(options);
     }
 }

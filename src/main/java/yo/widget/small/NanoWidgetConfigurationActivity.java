@@ -14,6 +14,6 @@ public class NanoWidgetConfigurationActivity extends e_2 {
         m_2 options = new m_2();
         options.hasSettingsLinkInActionBar = Build.VERSION.SDK_INT > 16;
 
-        this.S(options);
+        setOptions(options);
     }
 }
